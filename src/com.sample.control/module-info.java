@@ -12,6 +12,7 @@ module com.sample.control {
     requires javafx.fxml;
     requires javafx.controls;
 
+    exports com.sample.control;
     opens com.sample.control;
     
 }

@@ -1,0 +1,3 @@
+module com.sample.storage {
+    exports com.sample.storage;
+}
