@@ -9,9 +9,7 @@ public class DateDialogControls {
     @FXML private DatePicker date; // tag definovat pomocou FXML file
     
     public LocalDate saveDate() {
-        LocalDate ld = (LocalDate) date.getValue();
-        
-        return ld;
+        return date.getValue();
     }
     
 }
